@@ -1,0 +1,23 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	/** Empty: the mod whose files hold the class. */
+	String modid() default "";
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		/** NeoForge.EVENT_BUS */
+		GAME,
+		/** the bus handed to the mod's constructor */
+		MOD
+	}
+}
