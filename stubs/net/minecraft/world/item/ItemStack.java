@@ -67,9 +67,4 @@ public final class ItemStack {
 			return 0;
 		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, getItem().getBurnTime(this, recipeType), recipeType)).getBurnTime();
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
 }

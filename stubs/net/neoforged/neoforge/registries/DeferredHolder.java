@@ -26,7 +26,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
 		Object value = registry == null ? null : registry.get(key.location());
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
+			throw new NullPointerException("Trying to access unbound value: " + key.location());
 		return (T) value;
 	}
 
