@@ -30,11 +30,7 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<IEventBus> modBuses = new ArrayList<>();
 
-	/**
-	 * Finds each mod on the class path by its META-INF/neoforge.mods.toml, constructs its @Mod class with a new mod
-	 * bus and subscribes its @EventBusSubscriber classes; then runs registration and builds the creative tabs. The
-	 * stand-in does all of it on the calling thread.
-	 */
+	/** Constructs and subscribes each mod, then runs registration and builds the creative tabs, on this thread. */
 	public static void gatherAndInitializeMods(Executor syncExecutor, Executor parallelExecutor, Runnable periodicTask) {
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		for (Path root : modRoots()) {

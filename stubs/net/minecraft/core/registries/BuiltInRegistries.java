@@ -10,7 +10,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 
-/** The registries that mods add to, in the order the loader fills them. */
 public class BuiltInRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final Registry<Registry<?>> REGISTRY = new MappedRegistry(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));

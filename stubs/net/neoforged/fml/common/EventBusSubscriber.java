@@ -15,9 +15,6 @@ public @interface EventBusSubscriber {
 	Bus bus() default Bus.GAME;
 
 	enum Bus {
-		/** NeoForge.EVENT_BUS */
-		GAME,
-		/** the bus handed to the mod's constructor */
-		MOD
+		GAME, MOD
 	}
 }

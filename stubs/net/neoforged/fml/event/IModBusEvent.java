@@ -1,6 +1,5 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.fml.event;
 
-/** Marks the events that are posted on the mods' buses. */
 public interface IModBusEvent {
 }

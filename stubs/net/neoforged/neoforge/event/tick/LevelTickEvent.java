@@ -15,7 +15,6 @@ public abstract class LevelTickEvent extends Event {
 		return level;
 	}
 
-	/** Posted after a level's tick. */
 	public static class Post extends LevelTickEvent {
 		public Post(Level level) {
 			super(level);

@@ -15,7 +15,6 @@ public abstract class PlayerTickEvent extends Event {
 		return player;
 	}
 
-	/** Posted after a player's tick. */
 	public static class Post extends PlayerTickEvent {
 		public Post(Player player) {
 			super(player);
