@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
@@ -19,7 +18,7 @@ public class CreativeModeTabs {
 	}
 
 	public static void bootstrap(Registry<CreativeModeTab> registry) {
-		for (ResourceKey<CreativeModeTab> key : List.of(BUILDING_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS))
+		for (ResourceKey<CreativeModeTab> key : List.of(TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS))
 			Registry.register(registry, key.location(), new CreativeModeTab());
 	}
 }
