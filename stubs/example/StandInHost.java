@@ -1,10 +1,9 @@
-// The example host, part of the stand-in (see README): loads the mods as the game would and shows what they registered.
+// Stand-in: an example host that loads the mods and prints what they registered.
 package example;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 
@@ -12,9 +11,7 @@ public class StandInHost {
 	public static void main(String[] args) {
 		ModLoader.gatherAndInitializeMods(Runnable::run, Runnable::run, () -> {
 		});
-		MinecraftServer server = new MinecraftServer();
-		for (ServerLevel level : server.getAllLevels())
-			System.out.println("level " + level.dimension().location());
+		new MinecraftServer();
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
 			System.out.println("item " + id);
 		for (ResourceLocation id : BuiltInRegistries.SOUND_EVENT.keySet())

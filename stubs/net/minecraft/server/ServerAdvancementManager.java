@@ -21,7 +21,7 @@ import net.neoforged.fml.ModLoader;
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
 
-	/** Reads data/<namespace>/advancement/<path>.json of every mod on the class path: their criteria names. */
+	/** Reads the criteria of data/<namespace>/advancement/*.json of each mod. */
 	public ServerAdvancementManager() {
 		for (Path root : ModLoader.modRoots()) {
 			Path data = root.resolve("data");

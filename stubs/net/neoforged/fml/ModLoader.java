@@ -43,7 +43,7 @@ public class ModLoader {
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : (Iterable<Path>) files::iterator) {
 						String name = root.relativize(file).toString();
-						if (name.endsWith(".class") && !name.endsWith("module-info.class"))
+						if (name.endsWith(".class"))
 							classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, classLoader));
 					}
 				}

@@ -82,6 +82,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED
+		DISCARDED
 	}
 }

@@ -4,10 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import com.google.gson.JsonObject;
@@ -16,13 +13,13 @@ import com.google.gson.JsonParser;
 import net.mcreator.cinapsdecor.init.CinapsDecorModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest {
@@ -35,11 +32,8 @@ class LoadingTest {
 		return BuiltInRegistries.CREATIVE_MODE_TAB.get(key.location()).getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
-	private static JsonObject json(String path) throws IOException {
-		try (InputStream in = LoadingTest.class.getClassLoader().getResourceAsStream(path)) {
-			assertNotNull(in, path);
-			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		}
+	private static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(LoadingTest.class.getResourceAsStream("/" + path))).getAsJsonObject();
 	}
 
 	@Test
@@ -51,8 +45,7 @@ class LoadingTest {
 	@Test
 	void theDiscsGoToToolsInTheirOrderAndTheBlankDiscToIngredients() {
 		Item blank = CinapsDecorModItems.BLANK_DISC.get();
-		List<Item> discs = ids(BuiltInRegistries.ITEM).stream().map(BuiltInRegistries.ITEM::get).filter(item -> item != blank).toList();
-		assertEquals(discs, tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(ids(BuiltInRegistries.ITEM).stream().map(BuiltInRegistries.ITEM::get).filter(item -> item != blank).toList(), tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals(List.of(blank), tab(CreativeModeTabs.INGREDIENTS));
 		assertEquals(List.of(), tab(CreativeModeTabs.COMBAT));
 	}
@@ -65,15 +58,12 @@ class LoadingTest {
 	}
 
 	@Test
-	void eachDiscHasASongWhoseSoundIsRegisteredAndInSoundsJson() throws IOException {
+	void eachDiscHasASongWhoseSoundIsRegisteredAndInSoundsJson() {
 		JsonObject sounds = json("assets/cinaps_decor/sounds.json");
 		for (ResourceLocation sound : ids(BuiltInRegistries.SOUND_EVENT))
 			assertTrue(sounds.has(sound.getPath()), sound.toString());
-		for (ResourceLocation disc : ids(BuiltInRegistries.ITEM)) {
-			if (disc.getPath().equals("blank_disc"))
-				continue;
-			ResourceLocation sound = ResourceLocation.parse(json("data/cinaps_decor/jukebox_song/" + disc.getPath() + ".json").get("sound_event").getAsString());
-			assertNotNull(BuiltInRegistries.SOUND_EVENT.get(sound), disc.toString());
-		}
+		for (ResourceLocation disc : ids(BuiltInRegistries.ITEM))
+			if (!disc.getPath().equals("blank_disc"))
+				assertNotNull(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json("data/cinaps_decor/jukebox_song/" + disc.getPath() + ".json").get("sound_event").getAsString())), disc.toString());
 	}
 }
