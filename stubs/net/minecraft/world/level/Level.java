@@ -71,9 +71,9 @@ public abstract class Level implements LevelAccessor {
 		Player nearest = null;
 		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
 		for (Entity entity : entities()) {
-			double dx = entity.getX() - x, dy = entity.getY() - y, dz = entity.getZ() - z;
-			if (entity instanceof Player player && dx * dx + dy * dy + dz * dz < best) {
-				best = dx * dx + dy * dy + dz * dz;
+			double dx = entity.getX() - x, dy = entity.getY() - y, dz = entity.getZ() - z, distanceSqr = dx * dx + dy * dy + dz * dz;
+			if (entity instanceof Player player && distanceSqr < best) {
+				best = distanceSqr;
 				nearest = player;
 			}
 		}
