@@ -16,6 +16,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 @EventBusSubscriber(modid = "cinaps_decor")
 public class WalkDiscMechanism {
@@ -57,7 +58,7 @@ public class WalkDiscMechanism {
                 // For example, moving 0.2 blocks per tick takes 5000 ticks to reach 1000.
                 if (totalDistance >= 1000) {
                     heldItem.shrink(1);
-                    player.addItem(new ItemStack(CinapsDecorModItems.MUSIC_DISC_WALK.get()));
+                    ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(CinapsDecorModItems.MUSIC_DISC_WALK.get()));
 
                     // 解锁 walk 成就
                     if (player instanceof ServerPlayer serverPlayer && level instanceof ServerLevel serverLevel) {

@@ -37,6 +37,7 @@ class BlankDiscTest {
 		assertEquals(List.of(), burn(overworld, overworld.damageSources().lava()));
 		assertEquals(List.of(), burn(nether, nether.damageSources().inFire()));
 		assertEquals(List.of(10, 10, 10), burn(nether, nether.damageSources().lava()));
+		assertEquals(3, Game.drops(nether).stream().map(ItemEntity::getItem).distinct().count());
 	}
 
 	@Test

@@ -92,5 +92,9 @@ class RitualAndWalkTest {
 		assertSame(CinapsDecorModItems.MUSIC_DISC_WALK.get(), player.getMainHandItem().getItem());
 		assertEquals(1, player.getInventory().items.stream().filter(stack -> !stack.isEmpty()).count());
 		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.fromNamespaceAndPath("cinaps_decor", "walk"))).isDone());
+		// with no room, the disc is dropped at the player
+		player.getInventory().items.replaceAll(stack -> new ItemStack(CinapsDecorModItems.BLANK_DISC.get(), 2));
+		walk(player, 101);
+		assertSame(CinapsDecorModItems.MUSIC_DISC_WALK.get(), Game.drops(level).get(0).getItem().getItem());
 	}
 }

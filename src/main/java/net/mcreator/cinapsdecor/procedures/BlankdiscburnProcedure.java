@@ -24,7 +24,7 @@ public class BlankdiscburnProcedure {
 			// drops.
 			for (int index0 = 0; index0 < (int) itemstack.getCount(); index0++) {
 				if (world instanceof ServerLevel level) {
-					ItemEntity entityToSpawn = new ItemEntity(level, entity.getX(), entity.getY(), entity.getZ(), item);
+					ItemEntity entityToSpawn = new ItemEntity(level, entity.getX(), entity.getY(), entity.getZ(), item.copy());
 					entityToSpawn.setPickUpDelay(10);
 					level.addFreshEntity(entityToSpawn);
 				}
