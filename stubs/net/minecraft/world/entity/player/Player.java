@@ -36,10 +36,6 @@ public abstract class Player extends LivingEntity {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
 
-	public boolean addItem(ItemStack stack) {
-		return inventory.add(stack);
-	}
-
 	public void tick() {
 		cooldowns.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
