@@ -55,10 +55,6 @@ public class ServerLevel extends Level {
 		return players().size();
 	}
 
-	public boolean isVillage(BlockPos pos) {
-		return false;
-	}
-
 	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
 		return new Holder.Reference<>(biome, new Biome());

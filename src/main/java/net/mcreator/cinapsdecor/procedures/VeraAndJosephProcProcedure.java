@@ -2,7 +2,6 @@ package net.mcreator.cinapsdecor.procedures;
 
 import net.mcreator.cinapsdecor.init.CinapsDecorModItems;
 import net.mcreator.cinapsdecor.network.CinapsDecorModVariables;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,12 +14,7 @@ public class VeraAndJosephProcProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean isVillage = false;
-		Entity otherEntity = null;
-		Entity player = null;
 		double chance = 0;
-		isVillage = world instanceof ServerLevel _level && _level.isVillage(BlockPos.containing(x, y, z));
-		player = entity;
 		// base chance scaled by luck, capped by both (100 - base chance) and the configured maximum
 		chance = Math.min(
 				Math.min(
