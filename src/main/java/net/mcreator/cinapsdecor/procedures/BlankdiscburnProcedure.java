@@ -14,15 +14,13 @@ public class BlankdiscburnProcedure {
 	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity, ItemStack itemstack) {
 		if (damagesource == null || entity == null)
 			return;
-		ItemStack item = ItemStack.EMPTY;
-		double count_item = 0;
 		// Discs drop only when lava damage happens in the Nether; every other source or dimension
 		// leaves nothing.
 		if (entity.level().dimension() == Level.NETHER && damagesource.is(DamageTypes.LAVA)) {
-			item = new ItemStack(CinapsDecorModItems.MUSIC_DISC_DOOM.get()).copy();
+			ItemStack item = new ItemStack(CinapsDecorModItems.MUSIC_DISC_DOOM.get());
 			// One disc is spawned per item in the burning stack, so a stack of 3 yields 3 separate
 			// drops.
-			for (int index0 = 0; index0 < (int) itemstack.getCount(); index0++) {
+			for (int index = 0; index < itemstack.getCount(); index++) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, entity.getX(), entity.getY(), entity.getZ(), item.copy());
 					entityToSpawn.setPickUpDelay(10);
