@@ -16,18 +16,17 @@ public class ZzzgiveProcedure {
 		if (entity == null)
 			return;
 		// Players with this item on cooldown get nothing. Non-players always pass this check.
-		if (!(entity instanceof Player _player0 && _player0.getCooldowns().isOnCooldown(itemstack.copy().getItem()))) {
+		if (!(entity instanceof Player _player && _player.getCooldowns().isOnCooldown(itemstack.getItem()))) {
 			// taken before shrinking, since an emptied stack reports air
 			Item _usedItem = itemstack.getItem();
 			itemstack.shrink(1);
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(_usedItem, 1200);
-			if (entity instanceof Player _player2) {
-				ItemStack _setstack = new ItemStack(CinapsDecorModItems.MUSIC_DISC_ZZZ.get()).copy();
-				_setstack.setCount(1);
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(CinapsDecorModItems.MUSIC_DISC_ZZZ.get());
 				// If the inventory is full, the disc is dropped at the player instead of being
 				// lost.
-				ItemHandlerHelper.giveItemToPlayer(_player2, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				// The advancement is granted by awarding every remaining criterion. If it is not
