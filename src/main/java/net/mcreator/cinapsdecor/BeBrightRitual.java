@@ -196,7 +196,7 @@ public class BeBrightRitual {
             // its particles reach the frame centre. A corner lantern is about 1.41 blocks away, so
             // its last particle stops short.
             for (int i = 0; i < 3; i++) {
-                double t = (double) i / 2.0;
+                double t = i / 2.0;
                 double x = sourceCenter.x + dx * t / distance;
                 double y = sourceCenter.y + dy * t / distance;
                 double z = sourceCenter.z + dz * t / distance;
