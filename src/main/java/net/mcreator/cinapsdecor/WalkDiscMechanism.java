@@ -72,8 +72,8 @@ public class WalkDiscMechanism {
                     }
 
                     // 添加完成动画
-                    if (level instanceof ServerLevel serverLevel2) {
-                        serverLevel2.sendParticles(
+                    if (level instanceof ServerLevel serverLevel) {
+                        serverLevel.sendParticles(
                             ParticleTypes.HAPPY_VILLAGER,
                             player.getX(),
                             player.getY() + 1.0,
@@ -82,7 +82,7 @@ public class WalkDiscMechanism {
                             0.5, 0.5, 0.5,
                             0.1
                         );
-                        serverLevel2.sendParticles(
+                        serverLevel.sendParticles(
                             ParticleTypes.NOTE,
                             player.getX(),
                             player.getY() + 1.0,
