@@ -27,10 +27,10 @@ public class BlankdiscItem extends Item {
 	}
 
 	@Override
-	public void onDestroyed(ItemEntity itemstack, DamageSource damagesource) {
+	public void onDestroyed(ItemEntity itemEntity, DamageSource damagesource) {
 		// Runs when the dropped item entity is destroyed by damage; the base handling finishes
 		// before the procedure runs.
-		super.onDestroyed(itemstack, damagesource);
-		BlankdiscburnProcedure.execute(itemstack.level(), damagesource, itemstack, itemstack.getItem());
+		super.onDestroyed(itemEntity, damagesource);
+		BlankdiscburnProcedure.execute(itemEntity.level(), damagesource, itemEntity, itemEntity.getItem());
 	}
 }
