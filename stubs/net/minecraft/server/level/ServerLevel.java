@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -19,8 +18,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	/** The particles sent, kept so that a test can see them. */
-	public final List<ParticleOptions> sentParticles = new ArrayList<>();
 	private ResourceKey<Biome> biome = Biomes.PLAINS;
 	private long dayTime;
 
@@ -51,7 +48,6 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset, double speed) {
-		sentParticles.add(type);
 		return players().size();
 	}
 
